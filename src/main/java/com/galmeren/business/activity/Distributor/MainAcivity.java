@@ -57,10 +57,6 @@ public class MainAcivity extends AppCompatActivity {
 private LinearLayout eValueTransfer;
     private LinearLayout mainevaluerequest;
 
-    /**
-     * syncBalance reads the news text through this getter, so it comes from the field rather than
-     * the freshly fetched model.
-     */
     public UserModel getUserModel() {
         return userModel;
     }
@@ -324,9 +320,7 @@ private LinearLayout eValueTransfer;
                     monthtxn_evalue.setText(userModel.getMtvalue());
                     monthtxndmt.setText(userModel.getMtdmt());
                     monthtxnaeps.setText(userModel.getMtaeps());
-                    // This reads the field loaded by initUserModel, not the userModel argument of
-                    // this callback.
-                    MarqueeNews.setText(getUserModel().getSlide_news());
+                    MarqueeNews.setText(userModel.getSlide_news());
                     // A marquee TextView scrolls only while it is selected.
                     MarqueeNews.setSelected(true);
 
