@@ -1,0 +1,190 @@
+package com.galmeren.business.activity.Distributor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.SearchView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galmeren.business.Models.RetailerListModel;
+import com.galmeren.business.R;
+import com.galmeren.business.adapter.RetailerListadapter;
+import com.galmeren.business.fragment.ActiveRetailerListFragment;
+import com.galmeren.business.fragment.BlockedRetailerListFragment;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RetailerListTest extends DistributorCase {
+
+    /** The list of the Active or Blocked tab. */
+    private static RecyclerView tab(FragmentActivity screen, Class<? extends Fragment> kind) {
+        Fragment home = screen.getSupportFragmentManager().getFragments().get(0);
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f.getClass() == kind && f.getView() != null) {
+                return f.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        throw new AssertionError("no tab " + kind.getSimpleName());
+    }
+
+    private static List<String> firms(RecyclerView list) {
+        List<String> firms = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            firms.add(text(list.getChildAt(i), R.id.firmname));
+        }
+        return firms;
+    }
+
+    private static View row(RecyclerView list, String firm) {
+        return list.getChildAt(firms(list).indexOf(firm));
+    }
+
+    private static String tabTitles(Activity screen) {
+        TabLayout tabs = screen.findViewById(R.id.tabs);
+        return tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText();
+    }
+
+    private static int icon(View row) {
+        return shadowOf(((ImageView) row.findViewById(R.id.kycstatus)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void tabsShowCountsAndRetailersAndButtonsOpenAddAndSearch() {
+        RetailerListActivity screen = start(RetailerListActivity.class);
+        assertEquals("Active(3) Blocked(1)", tabTitles(screen));
+        assertEquals(List.of("Sai Mobile Point", "Laxmi Telecom", "Om Sai Communication"),
+                firms(tab(screen, ActiveRetailerListFragment.class)));
+        assertEquals(List.of("Krishna Digital Seva"), firms(tab(screen, BlockedRetailerListFragment.class)));
+        click(screen.getWindow().getDecorView(), R.id.floatingaddretailer);
+        started(screen, AddRetailerActivity.class);
+        click(screen.getWindow().getDecorView(), R.id.retailerlistSearchIcon);
+        started(screen, SearchRetailerListActivity.class);
+    }
+
+    @Test
+    public void rowsMaskMobileShowKycDialAndBlockUnblockOnTheServer() {
+        RetailerListActivity screen = start(RetailerListActivity.class);
+        RecyclerView active = tab(screen, ActiveRetailerListFragment.class);
+        View sai = row(active, "Sai Mobile Point");
+        assertEquals("982XXXXX81", text(sai, R.id.date));
+        assertEquals(R.drawable.kycverified, icon(sai));
+        assertEquals(R.drawable.kycnotverified, icon(row(active, "Laxmi Telecom")));
+        click(sai, R.id.mobile);
+        Intent dial = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:9823456781", dial.getDataString());
+
+        assertEquals("Block Retailer", text(sai, R.id.blockunblockbtn));
+        click(sai, R.id.blockunblockbtn);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        click(ask.getWindow().getDecorView(), R.id.cancel);
+        assertFalse(ask.isShowing());
+        assertTrue(server.retailerActive("GR2001"));
+        RetailerListActivity reloaded = changeStatus(screen, sai, "block", "Blocked");
+        assertFalse(server.retailerActive("GR2001"));
+
+        assertEquals("Active(2) Blocked(2)", tabTitles(reloaded));
+        View blocked = row(tab(reloaded, BlockedRetailerListFragment.class), "Sai Mobile Point");
+        assertEquals("Unblock Retailer", text(blocked, R.id.blockunblockbtn));
+        changeStatus(reloaded, blocked, "unblock", "Unblocked");
+        assertTrue(server.retailerActive("GR2001"));
+    }
+
+    /** Asks and confirms the row's status change, then follows the list's restart. */
+    private RetailerListActivity changeStatus(RetailerListActivity screen, View row, String verb, String done) {
+        click(row, R.id.blockunblockbtn);
+        View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("Please confirm to " + verb + " Sai Mobile Point", text(ask, R.id.statusconfirmmessage));
+        click(ask, R.id.statuschangeconfirm);
+        AlertDialog alert = awaitAlert();
+        assertEquals("Sai Mobile Point " + done + " Successfully", messageOf(alert));
+        tap(alert, AlertDialog.BUTTON_POSITIVE);
+        assertTrue(screen.isFinishing());
+        return start(RetailerListActivity.class, started(screen, RetailerListActivity.class));
+    }
+
+    @Test
+    public void rowTransferButtonOpensTransferForThatRetailer() {
+        RetailerListActivity screen = start(RetailerListActivity.class);
+        click(row(tab(screen, ActiveRetailerListFragment.class), "Laxmi Telecom"), R.id.eValueTransfer);
+        assertEquals("Laxmi Telecom", started(screen, eValueTransferActivity.class).getStringExtra("firmname"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void searchFiltersByFirmOrNameFromFieldAndMenu() {
+        SearchRetailerListActivity search = start(SearchRetailerListActivity.class);
+        RecyclerView list = search.findViewById(R.id.recyclerView);
+        View root = search.getWindow().getDecorView();
+        assertEquals(4, firms(list).size());
+        String[][] cases = {{"LAXMI", "Laxmi Telecom"}, {"pooja", "Krishna Digital Seva"},
+                {"sai", "Sai Mobile Point", "Om Sai Communication"}, {"Yadav", "Sai Mobile Point"}};
+        for (String[] c : cases) {
+            type(root, R.id.searchretailer, c[0]);
+            settle();
+            assertEquals(c[0], List.of(c).subList(1, c.length), firms(list));
+        }
+        type(root, R.id.searchretailer, "zzz");
+        assertEquals("No Data Found..", ShadowToast.getTextOfLatestToast());
+        type(root, R.id.searchretailer, "");
+        settle();
+        assertEquals(4, firms(list).size());
+
+        click(root, R.id.actionSearch);
+        SearchView menuSearch = find(root, SearchView.class);
+        menuSearch.setQuery("meena", false);
+        settle();
+        assertEquals(List.of("Laxmi Telecom"), firms(list));
+    }
+
+    private static <T extends View> T find(View view, Class<T> kind) {
+        if (kind.isInstance(view)) {
+            return kind.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void mobileMaskKeepsFirstThreeAndLastTwoDigitsWithoutSeparators() {
+        Activity screen = start(SearchRetailerListActivity.class);
+        ArrayList<RetailerListModel> models = new ArrayList<>();
+        for (String mobile : new String[]{"9876543210", "98765-43210", "(987)654.3210", "+9876543210"}) {
+            RetailerListModel m = new RetailerListModel();
+            m.setMobile(mobile);
+            m.setIsactive("yes");
+            m.setKycstatus("yes");
+            models.add(m);
+        }
+        RetailerListadapter adapter = new RetailerListadapter(screen, models);
+        for (int i = 0; i < models.size(); i++) {
+            RetailerListadapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(screen), 0);
+            adapter.onBindViewHolder(holder, i);
+            assertEquals(models.get(i).getMobile(), "987XXXXX10", text(holder.itemView, R.id.date));
+        }
+    }
+}
