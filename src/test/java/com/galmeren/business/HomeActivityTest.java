@@ -30,6 +30,7 @@ import com.galmeren.business.fragment.ReportsFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Date;
 
@@ -122,9 +123,11 @@ public class HomeActivityTest extends RetailerCase {
     public void extrasOpenNotificationsAndNoUserAsksToLogOut() {
         signInRetailer();
         Intent withExtras = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("id", "7");
-        HomeActivity notified = Robolectric.buildActivity(HomeActivity.class, withExtras).setup().get();
-        started(notified, NotificationActivity.class);
-        shadowOf(notified).clearNextStartedActivities();
+        ActivityController<HomeActivity> notified = Robolectric.buildActivity(HomeActivity.class, withExtras).setup();
+        started(notified.get(), NotificationActivity.class);
+        assertNull(shadowOf(notified.get()).getNextStartedActivity());
+        notified.pause().resume();
+        assertNull(shadowOf(notified.get()).getNextStartedActivity());
 
         Constants.userID = "";
         HomeActivity anonymous = Robolectric.buildActivity(HomeActivity.class).setup().get();

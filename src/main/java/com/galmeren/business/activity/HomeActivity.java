@@ -61,12 +61,13 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             KnaDialogs.showDialogWithOkButton2(HomeActivity.this, "Alert",
                     Constants.stringDialog);
 
-        // Any intent extras at all, whatever their keys, open NotificationActivity. onResume
-        // repeats this same check.
+        // Any intent extras at all, whatever their keys, open NotificationActivity once; they are
+        // cleared so that onResume's same check does not open it again.
         extras = getIntent().getExtras();
         if (extras != null) {
             Intent in = new Intent(HomeActivity.this, NotificationActivity.class);
             startActivity(in);
+            getIntent().replaceExtras((Bundle) null);
         }
     }
 

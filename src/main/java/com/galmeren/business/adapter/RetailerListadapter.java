@@ -180,7 +180,7 @@ public class RetailerListadapter extends RecyclerView.Adapter<RetailerListadapte
                 statuschangeconfirm.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Confirm does not dismiss the dialog, so each tap sends another request.
+                        dialog.dismiss();
                         callRetailerList();
                     }
                 });

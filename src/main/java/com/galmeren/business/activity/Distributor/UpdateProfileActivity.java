@@ -1,6 +1,7 @@
 package com.galmeren.business.activity.Distributor;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -80,7 +81,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the server's message; on success its OK closes the screen.
+     * Shows the server's message; on success its OK closes the screen and reloads the profile.
      */
     private void updateProfile() {
         Map<String, String> params = new HashMap<String, String>();
@@ -89,6 +90,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
         Utils.postForm(this, API_CONST.UPDATE_PROFILE, params, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
+                startActivity(new Intent(UpdateProfileActivity.this, ProfileActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 finish();
             }
         });

@@ -99,7 +99,9 @@ public class DistributorScreensTest extends DistributorCase {
         answered("Profile updated successfully");
         assertTrue(update.isFinishing());
 
-        ProfileActivity again = start(ProfileActivity.class);
+        Intent back = started(update, ProfileActivity.class);
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        ProfileActivity again = start(ProfileActivity.class, back);
         assertEquals("anil@shop.example", text(root(again), R.id.profileemailid));
         assertEquals("7 Station Road Pune", text(root(again), R.id.profileaddress));
     }

@@ -112,9 +112,11 @@ public class RetailerListTest extends DistributorCase {
     /** Asks and confirms the row's status change, then follows the list's restart. */
     private RetailerListActivity changeStatus(RetailerListActivity screen, View row, String verb, String done) {
         click(row, R.id.blockunblockbtn);
-        View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        View ask = confirm.getWindow().getDecorView();
         assertEquals("Please confirm to " + verb + " Sai Mobile Point", text(ask, R.id.statusconfirmmessage));
         click(ask, R.id.statuschangeconfirm);
+        assertFalse(confirm.isShowing());
         AlertDialog alert = awaitAlert();
         assertEquals("Sai Mobile Point " + done + " Successfully", messageOf(alert));
         tap(alert, AlertDialog.BUTTON_POSITIVE);
