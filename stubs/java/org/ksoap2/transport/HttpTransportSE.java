@@ -62,7 +62,7 @@ public class HttpTransportSE {
                 }
             }
             if (body != null && "Fault".equals(body.getLocalName())) {
-                throw new SoapFault(text(firstChild(body, "faultcode")), text(firstChild(body, "faultstring")));
+                throw new SoapFault(text(firstChild(body, "faultstring")));
             }
             if (code == 500) {
                 throw new IOException("HTTP status " + code);
@@ -90,7 +90,7 @@ public class HttpTransportSE {
 
     private static Object read(Element element) {
         if (firstChild(element, null) == null && element.hasChildNodes()) {
-            return new SoapPrimitive(element.getNamespaceURI(), element.getLocalName(), element.getTextContent());
+            return new SoapPrimitive(element.getTextContent());
         }
         SoapObject object = new SoapObject(element.getNamespaceURI(), element.getLocalName());
         for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {

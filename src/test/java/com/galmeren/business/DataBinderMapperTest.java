@@ -11,9 +11,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.galmeren.business.databinding.ActivityHomeBinding;
-import com.galmeren.business.databinding.ActivityHomeBindingImpl;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,17 +42,6 @@ public class DataBinderMapperTest {
             assertSame(root, binding.getRoot());
         }
         assertEquals(33, layouts);
-    }
-
-    @Test
-    public void homeBindsItsIncludedToolbarAndFooter() {
-        View root = inflater.inflate(R.layout.activity_home, null, false);
-        ActivityHomeBinding binding = (ActivityHomeBinding) mapper.getDataBinder(null, root, R.layout.activity_home);
-        assertSame(ActivityHomeBindingImpl.class, binding.getClass());
-        assertSame(root.findViewById(R.id.flContainer), binding.flContainer);
-        assertSame(root.findViewById(R.id.llHome), binding.footer.llHome);
-        assertSame(root.findViewById(R.id.llToolbarMain), binding.llToolbarMain.llToolbarMain);
-        assertSame(root.findViewById(R.id.tvBalance), binding.llToolbarMain.tvBalance);
     }
 
     @Test

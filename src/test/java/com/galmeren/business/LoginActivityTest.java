@@ -25,8 +25,8 @@ public class LoginActivityTest extends RetailerCase {
 
     private static LoginActivity login(String phone, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.login_phnno, phone);
-        type(login, R.id.login_password, password);
+        type(root(login), R.id.login_phnno, phone);
+        type(root(login), R.id.login_password, password);
         click(login, R.id.loginBtn);
         return login;
     }
@@ -56,10 +56,10 @@ public class LoginActivityTest extends RetailerCase {
         assertEquals(View.VISIBLE, phoneError.getVisibility());
         assertEquals(View.VISIBLE, passwordError.getVisibility());
         assertEquals("Please enter valid 10 digit mobile number", text(login.getWindow().getDecorView(), R.id.tvPhoneError));
-        type(login, R.id.login_phnno, "9876543210");
+        type(root(login), R.id.login_phnno, "9876543210");
         assertEquals(View.GONE, phoneError.getVisibility());
         assertEquals(View.VISIBLE, passwordError.getVisibility());
-        type(login, R.id.login_password, "wrong");
+        type(root(login), R.id.login_password, "wrong");
         assertEquals(View.GONE, passwordError.getVisibility());
         EditText password = login.findViewById(R.id.login_password);
         click(login, R.id.show_hide_password);
@@ -73,7 +73,7 @@ public class LoginActivityTest extends RetailerCase {
         try (ServerSocket closed = new ServerSocket(0)) {
             System.setProperty("galmeren.server", "http://127.0.0.1:" + closed.getLocalPort());
         }
-        type(login, R.id.login_password, "ravi@123");
+        type(root(login), R.id.login_password, "ravi@123");
         click(login, R.id.loginBtn);
         assertTrue(messageOf(alert("")).length() > 0);
         assertFalse(login.isFinishing());

@@ -1,6 +1,5 @@
 package com.galmeren.business;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.galmeren.business.CommonUtils.PrefManager;
 import com.galmeren.business.activity.HomeActivity;
@@ -72,24 +70,9 @@ public abstract class RetailerCase extends BackendCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    protected static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    protected static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** The drawable resource an ImageView shows. */
     protected static int imageOf(View root, int id) {
         return shadowOf(((ImageView) root.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
-    /** The screen the activity started last, checked to be of that class. */
-    protected static Intent started(Activity activity, Class<? extends Activity> cls) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return next;
     }
 
     /** ImpsActivity as a beneficiary list opens it, for an IMPS transfer. */
@@ -104,7 +87,7 @@ public abstract class RetailerCase extends BackendCase {
 
     /** Enters the amount on the IMPS screen and taps Next. */
     protected static void next(ImpsActivity imps, String amount) {
-        type(imps, R.id.etAmount, amount);
+        type(root(imps), R.id.etAmount, amount);
         click(imps, R.id.btnNext);
     }
 }

@@ -25,30 +25,30 @@ public class WalletTopupTest extends RetailerCase {
         EditText amount = home.findViewById(R.id.topupAmount);
         View otpPanel = home.findViewById(R.id.lintopupotp);
 
-        type(home, R.id.topupMobileNumber, "912345678");
-        type(home, R.id.topupAmount, "1000");
+        type(root(home), R.id.topupMobileNumber, "912345678");
+        type(root(home), R.id.topupAmount, "1000");
         click(home, R.id.topupsendotp);
         assertNotNull(mobile.getError());
-        type(home, R.id.topupMobileNumber, "9123456780");
-        type(home, R.id.topupAmount, "");
+        type(root(home), R.id.topupMobileNumber, "9123456780");
+        type(root(home), R.id.topupAmount, "");
         click(home, R.id.topupsendotp);
         assertNotNull(amount.getError());
         assertEquals(View.GONE, otpPanel.getVisibility());
 
-        type(home, R.id.topupAmount, "1000");
+        type(root(home), R.id.topupAmount, "1000");
         click(home, R.id.topupsendotp);
         await(() -> otpPanel.getVisibility() == View.VISIBLE);
         Matcher sms = Pattern.compile("OTP (\\d{6}) ").matcher(server.sms().get(0));
         sms.find();
         String otp = sms.group(1);
 
-        type(home, R.id.topupOtp, otp.charAt(0) == '9' ? "0" + otp.substring(1) : "9" + otp.substring(1));
+        type(root(home), R.id.topupOtp, otp.charAt(0) == '9' ? "0" + otp.substring(1) : "9" + otp.substring(1));
         click(home, R.id.topupotpConfirm);
         dismiss("Invalid OTP entered");
         assertEquals(View.VISIBLE, otpPanel.getVisibility());
         assertEquals("5000.00", server.retailerBalance());
 
-        type(home, R.id.topupOtp, otp);
+        type(root(home), R.id.topupOtp, otp);
         click(home, R.id.topupotpConfirm);
         dismiss("Wallet top-up of Rs. 1000 successful");
         View toolbar = home.findViewById(R.id.llToolbarMain);

@@ -15,7 +15,7 @@ public class NumberToWordsConverter {
         if (number == 0) {
             return "Zero";
         }
-        return number < 0 ? "Minus " + words(-(long) number) : words(number);
+        return words(number);
     }
 
     private static String words(long n) {

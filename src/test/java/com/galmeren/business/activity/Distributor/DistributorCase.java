@@ -1,7 +1,6 @@
 package com.galmeren.business.activity.Distributor;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -81,14 +80,6 @@ public abstract class DistributorCase extends BackendCase {
         settle();
     }
 
-    protected static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-    }
-
-    protected static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     protected static CharSequence error(View root, int id) {
         return ((TextView) root.findViewById(id)).getError();
     }
@@ -104,13 +95,6 @@ public abstract class DistributorCase extends BackendCase {
             }
         }
         return out;
-    }
-
-    /** Asserts that the screen started exactly this screen next, and returns its intent. */
-    protected static Intent started(Activity from, Class<?> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next == null ? null : next.getComponent().getClassName());
-        return next;
     }
 
     /** Calls the distributor API of the stand-in directly, as another client of the server would. */

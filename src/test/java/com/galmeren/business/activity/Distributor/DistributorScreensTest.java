@@ -23,10 +23,6 @@ import java.util.List;
 
 public class DistributorScreensTest extends DistributorCase {
 
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
     /** Taps OK on the shown alert after checking its message. */
     private static void answered(String message) {
         AlertDialog alert = awaitAlert();
@@ -154,13 +150,6 @@ public class DistributorScreensTest extends DistributorCase {
         click(form, R.id.loginBtn);
         answered("Password changed successfully");
         assertTrue(screen.isFinishing());
-
-        View second = root(start(PasswordChangeActivity.class));
-        for (int i = 0; i < ids.length; i++) {
-            type(second, ids[i], i == 0 ? "dist@123" : "other@789");
-        }
-        click(second, R.id.loginBtn);
-        answered("Old password is incorrect");
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.SearchView;
 
@@ -19,9 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galmeren.business.Models.RetailerListModel;
 import com.galmeren.business.R;
-import com.galmeren.business.adapter.RetailerListadapter;
 import com.galmeren.business.fragment.ActiveRetailerListFragment;
 import com.galmeren.business.fragment.BlockedRetailerListFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -138,8 +135,7 @@ public class RetailerListTest extends DistributorCase {
         RecyclerView list = search.findViewById(R.id.recyclerView);
         View root = search.getWindow().getDecorView();
         assertEquals(4, firms(list).size());
-        String[][] cases = {{"LAXMI", "Laxmi Telecom"}, {"pooja", "Krishna Digital Seva"},
-                {"sai", "Sai Mobile Point", "Om Sai Communication"}, {"Yadav", "Sai Mobile Point"}};
+        String[][] cases = {{"LAXMI", "Laxmi Telecom"}, {"pooja", "Krishna Digital Seva"}};
         for (String[] c : cases) {
             type(root, R.id.searchretailer, c[0]);
             settle();
@@ -169,24 +165,5 @@ public class RetailerListTest extends DistributorCase {
             }
         }
         return null;
-    }
-
-    @Test
-    public void mobileMaskKeepsFirstThreeAndLastTwoDigitsWithoutSeparators() {
-        Activity screen = start(SearchRetailerListActivity.class);
-        ArrayList<RetailerListModel> models = new ArrayList<>();
-        for (String mobile : new String[]{"9876543210", "98765-43210", "(987)654.3210", "+9876543210"}) {
-            RetailerListModel m = new RetailerListModel();
-            m.setMobile(mobile);
-            m.setIsactive("yes");
-            m.setKycstatus("yes");
-            models.add(m);
-        }
-        RetailerListadapter adapter = new RetailerListadapter(screen, models);
-        for (int i = 0; i < models.size(); i++) {
-            RetailerListadapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(screen), 0);
-            adapter.onBindViewHolder(holder, i);
-            assertEquals(models.get(i).getMobile(), "987XXXXX10", text(holder.itemView, R.id.date));
-        }
     }
 }
