@@ -12,6 +12,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.galmeren.business.Api.VolleyClient;
+import com.galmeren.business.KnaDialogs;
 import com.galmeren.business.R;
 
 import java.util.Map;
@@ -31,9 +32,7 @@ public class Utils {
     }
 
     public static void HideProgressbar(ProgressDialog dialog) {
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
-        }
+        KnaDialogs.progressBarDismiss(dialog);
     }
 
     public static void openDialerIntent(Context context, String number) {
