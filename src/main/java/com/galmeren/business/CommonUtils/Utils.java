@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
@@ -51,17 +52,19 @@ public class Utils {
     }
 
     /**
-     * Posts the form with the token to BASE_URL + path and shows the server's message; on success
-     * OK runs onSuccessOk.
+     * Posts the form with the token to BASE_URL + path, once, and shows the server's message; on
+     * success OK runs onSuccessOk. The button stays disabled until the answer arrives.
      */
     public static void postForm(final Context context, String path, final Map<String, String> params,
-                                final DialogInterface.OnClickListener onSuccessOk) {
+                                final View button, final DialogInterface.OnClickListener onSuccessOk) {
+        button.setEnabled(false);
         params.put(API_CONST.AUTH_TOKEN_AKEY, API_CONST.TOKENKEY);
         final String alert = context.getString(R.string.galmeren_alert);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, API_CONST.BASE_URL + path,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        button.setEnabled(true);
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             String response_message = jsonObject.getString(API_CONST.STATUS_RESPONSE_MESSAGE);
@@ -78,6 +81,7 @@ public class Utils {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                button.setEnabled(true);
                 error.printStackTrace();
                 AlertManager.showMessageDialog(context, alert, error.getMessage(), null);
             }
@@ -87,7 +91,7 @@ public class Utils {
                 return params;
             }
         };
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy());
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         VolleyClient.getInstance(context).getRequestQueue().add(stringRequest);
     }
 }

@@ -97,7 +97,7 @@ public class ImpsActivity  extends AppCompatActivity {
                     "Please enter  Amount.");
             return false;
         }
-        if (strAmount.length() < 3) {
+        if (Double.parseDouble(strAmount) < 100) {
             KnaDialogs.showDialogWithOkButton2(ImpsActivity.this, "Alert",
                     "Amount can not be less than 100.");
             return false;

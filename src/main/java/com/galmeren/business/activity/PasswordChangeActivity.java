@@ -69,7 +69,7 @@ public class PasswordChangeActivity extends AppCompatActivity {
         Map<String, String> params = new HashMap<String, String>();
         params.put(API_CONST.OLD_PASSWORD, oldPassword);
         params.put(API_CONST.NEW_PASSWORD, newPassword);
-        Utils.postForm(this, API_CONST.CHANGE_PASSWORD, params, new DialogInterface.OnClickListener() {
+        Utils.postForm(this, API_CONST.CHANGE_PASSWORD, params, binding.loginBtn, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 finish();

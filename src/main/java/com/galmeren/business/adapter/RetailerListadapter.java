@@ -289,8 +289,9 @@ public class RetailerListadapter extends RecyclerView.Adapter<RetailerListadapte
         })
         {
         };
-        // Volley's default policy: 2500 ms timeout with one retry.
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy());
+        // Volley's default 2500 ms timeout with no retry, since a resent toggle would flip the status
+        // back.
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         queue.add(stringRequest);
     }
 

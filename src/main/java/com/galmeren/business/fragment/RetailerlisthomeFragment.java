@@ -115,9 +115,9 @@ public class RetailerlisthomeFragment extends Fragment {
     }
 
     /**
-     * Fetches retailer counts and rebuilds the pager on a success code. Any other code, a parse
-     * error or a network error leaves the plain titles. The progress dialog is dismissed on every
-     * path.
+     * Fetches retailer counts and rebuilds the pager on a success code while this fragment is still
+     * added. Any other code, a parse error or a network error leaves the plain titles. The progress
+     * dialog is dismissed on every path.
      */
     public void callRetailerList() {
         KnaDialogs.progressBarShow(getActivity(), progressBar);
@@ -131,7 +131,7 @@ public class RetailerlisthomeFragment extends Fragment {
                     JSONObject object = new JSONObject(response);
                     String response_code = object.getString(API_CONST.SHORT_RESPONSE_CODE);
 
-                    if (response_code.equalsIgnoreCase(API_CONST.STATUS_CODE_VALUE)) {
+                    if (response_code.equalsIgnoreCase(API_CONST.STATUS_CODE_VALUE) && isAdded()) {
 
                         isActive = object.getString(API_CONST.RETAILER_ACTIVE);
                         notActive = object.getString(API_CONST.RETAILER_INACTIVE);

@@ -188,7 +188,7 @@ public class WalletTopupFragment extends Fragment
         dialog = new ProgressDialog(getContext());
         dialog.setTitle("Sending OTP");
         dialog.setMessage("Please wait while sending OTP");
-        dialog.setProgressStyle(android.R.style.Widget_ProgressBar_Large);
+        dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         dialog.show();
         RequestQueue requestQueue = VolleyClient.getInstance(getContext()).getRequestQueue();
         String url = "https://api.wallet-service.example/v1/amw/send_otp";
@@ -254,10 +254,9 @@ public class WalletTopupFragment extends Fragment
                 return params;
             }
         };
+        // Uses a 20 s timeout and no retry, so the error listener comes about 20 s after sending.
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
         requestQueue.add(stringRequest);
-        // Uses a 20 s timeout, one retry and multiplier 1.0. The retry then waits 20 + 20 × 1.0 =
-        // 40 s, so the error listener can come about 60 s after sending.
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 1, 1.0f));
     }
 
     /**
@@ -271,7 +270,7 @@ public class WalletTopupFragment extends Fragment
         dialog = new ProgressDialog(getContext());
         dialog.setTitle("Verifying OTP");
         dialog.setMessage("Please wait while verifying OTP");
-        dialog.setProgressStyle(android.R.style.Widget_ProgressBar_Large);
+        dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         dialog.show();
         RequestQueue requestQueue = VolleyClient.getInstance(getContext()).getRequestQueue();
         String url = "https://api.wallet-service.example/v1/amw/checkout";
@@ -376,8 +375,8 @@ public class WalletTopupFragment extends Fragment
                 return params;
             }
         };
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
         requestQueue.add(stringRequest);
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 1, 1.0f));
     }
     private void callBalanceService() {
         HashMap<String, String> param = new HashMap<String, String>();

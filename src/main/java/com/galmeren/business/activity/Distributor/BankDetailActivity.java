@@ -91,7 +91,7 @@ public class BankDetailActivity extends AppCompatActivity {
                 try {
                     // A malformed body or any missing key throws JSONException, caught below. The
                     // spinner is already hidden, so the screen stays open with an empty grid and
-                    // no message.
+                    // the parse error in an alert.
                     JSONObject jsonObject = new JSONObject(response);
                     String response_msg = jsonObject.getString(API_CONST.STATUS_RESPONSE_MESSAGE);
                     String status = jsonObject.getString(API_CONST.STATUS_CODE);
@@ -130,6 +130,7 @@ public class BankDetailActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    AlertManager.showMessageDialog(BankDetailActivity.this, getResources().getString(R.string.galmeren_alert), e.getMessage(), null);
                 }
             }
         },
@@ -146,10 +147,9 @@ public class BankDetailActivity extends AppCompatActivity {
                     }
                 }) {
         };
-        requestQueue.add(stringRequest);
-
         // The timeout is 15000 ms with one retry. A backoff multiplier of 1.0 doubles the timeout
         // on retry: 15000 + 15000 × 1.0 = 30000 ms.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        requestQueue.add(stringRequest);
     }
 }

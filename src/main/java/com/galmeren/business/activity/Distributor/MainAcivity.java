@@ -31,6 +31,7 @@ import com.galmeren.business.CommonUtils.Constants;
 import com.galmeren.business.CommonUtils.TinyDB;
 import com.galmeren.business.Models.UserModel;
 import com.galmeren.business.R;
+import com.galmeren.business.activity.LoginActivity;
 import com.galmeren.business.activity.PasswordChangeActivity;
 
 /**
@@ -333,8 +334,8 @@ private LinearLayout eValueTransfer;
     }
 
     /**
-     * Clears the logged-in and news-popup flags before relaunching this activity. finishAffinity
-     * then closes this activity and every one beneath it in the task, so only the new instance
+     * Clears the logged-in and news-popup flags before opening the login screen. finishAffinity
+     * then closes this activity and every one beneath it in the task, so only the login screen
      * remains.
      */
     public void logout() {
@@ -345,7 +346,7 @@ private LinearLayout eValueTransfer;
         // Passing 8 skips the cached firm-name and balance fill, but the other setup steps and the
         // fetch still run.
         setupHomePageContent(8);
-        startActivity(new Intent(this, MainAcivity.class));
+        startActivity(new Intent(this, LoginActivity.class));
         finishAffinity();
     }
     /**

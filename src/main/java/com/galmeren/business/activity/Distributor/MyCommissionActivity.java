@@ -121,6 +121,7 @@ public class MyCommissionActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    AlertManager.showMessageDialog(MyCommissionActivity.this, getResources().getString(R.string.galmeren_alert), e.getMessage(), null);
                 }
             }
         }, new com.android.volley.Response.ErrorListener() {
@@ -137,9 +138,8 @@ public class MyCommissionActivity extends AppCompatActivity {
 
         };
 
-        requestQueue.add(stringRequest);
-
         // Each attempt gets 15 seconds, with Volley's default retry count and backoff multiplier.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        requestQueue.add(stringRequest);
     }
 }

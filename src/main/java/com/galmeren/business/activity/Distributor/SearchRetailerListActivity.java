@@ -23,6 +23,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.galmeren.business.Api.VolleyClient;
 import com.galmeren.business.CommonUtils.API_CONST;
+import com.galmeren.business.CommonUtils.AlertManager;
 import com.galmeren.business.KnaDialogs;
 import com.galmeren.business.Models.RetailerListModel;
 import com.galmeren.business.R;
@@ -73,8 +74,8 @@ public class SearchRetailerListActivity extends AppCompatActivity {
         callRetailerList();
 
         searchretailer.requestFocus();
-        // The field takes focus without popping up the soft keyboard (API 21+).
-        searchretailer.setShowSoftInputOnFocus(false);
+        // The soft keyboard comes up when the user taps the focused field (API 21+).
+        searchretailer.setShowSoftInputOnFocus(true);
 
         searchretailer.addTextChangedListener(new TextWatcher() {
             @Override
@@ -146,6 +147,7 @@ public class SearchRetailerListActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    AlertManager.showMessageDialog(SearchRetailerListActivity.this, getResources().getString(R.string.galmeren_alert), e.getMessage(), null);
                 }
             }
         }, new com.android.volley.Response.ErrorListener() {
@@ -197,11 +199,12 @@ public class SearchRetailerListActivity extends AppCompatActivity {
                 filteredList.add(item);
             }
         }
-        // Before the list loads, contactList is empty, so this branch runs and mAdapter, still
-        // null, is never used. When nothing matches, the adapter keeps its last results.
+        // mAdapter stays null until a list has parsed whole, while a reply that failed part-way
+        // can leave rows in contactList. When nothing matches, the list empties.
         if (filteredList.isEmpty()) {
             Toast.makeText(this, "No Data Found..", Toast.LENGTH_SHORT).show();
-        } else {
+        }
+        if (mAdapter != null) {
             mAdapter.filterList(filteredList);
         }
     }

@@ -87,7 +87,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
         Map<String, String> params = new HashMap<String, String>();
         params.put(API_CONST.PROFILE_EMAIL, email);
         params.put(API_CONST.PROFILE_ADDRESS, address);
-        Utils.postForm(this, API_CONST.UPDATE_PROFILE, params, new DialogInterface.OnClickListener() {
+        Utils.postForm(this, API_CONST.UPDATE_PROFILE, params, updateprofilebtn, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 startActivity(new Intent(UpdateProfileActivity.this, ProfileActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));

@@ -75,7 +75,7 @@ public class eValueRequest extends AppCompatActivity {
         Map<String, String> params = new HashMap<String, String>();
         params.put(API_CONST.REQUEST_AMOUNT, String.valueOf(requestAmount));
         params.put(API_CONST.REQUEST_REMARKS, requestRemarks);
-        Utils.postForm(this, API_CONST.EVALUE_REQUEST, params, new DialogInterface.OnClickListener() {
+        Utils.postForm(this, API_CONST.EVALUE_REQUEST, params, evaluerequestbtn, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 evaluerequestamount.setText("");

@@ -141,11 +141,16 @@ public class eValueTransferActivity extends AppCompatActivity implements View.On
                 }else{
                     // The amount is truncated before it is converted to words: "1500.5" shows the
                     // words for 1500. The transfer button's Integer.parseInt does not accept
-                    // "1500.5", so that entry is sent as 0 and rejected.
-                    Double amounts = Double.parseDouble(eValueAmounts);
-                    String convertedamount  = NumberToWordsConverter.convert(amounts.intValue());
-                    evalueamountname.setText(convertedamount);
-                    evalueamountname.setVisibility(View.VISIBLE);
+                    // "1500.5", so that entry is sent as 0 and rejected. Text that is no number
+                    // yet, such as "." or "-", shows no words.
+                    try {
+                        Double amounts = Double.parseDouble(eValueAmounts);
+                        String convertedamount  = NumberToWordsConverter.convert(amounts.intValue());
+                        evalueamountname.setText(convertedamount);
+                        evalueamountname.setVisibility(View.VISIBLE);
+                    } catch (NumberFormatException nfe) {
+                        evalueamountname.setVisibility(View.GONE);
+                    }
                 }
             }
 
@@ -187,9 +192,11 @@ public class eValueTransferActivity extends AppCompatActivity implements View.On
 
     /**
      * Posts the transfer as form parameters. getParams runs when Volley builds the body, so the
-     * fields read there must already be set by the button handler.
+     * fields read there must already be set by the button handler. The button stays disabled until
+     * the answer arrives, and the transfer is sent once, with no retry.
      */
     private void starteValueTransfer() {
+        eValueTransfer.setEnabled(false);
 
         RequestQueue queue = VolleyClient.getInstance(this).getRequestQueue();
         String updatedurl = API_CONST.BASE_URL + API_CONST.EVALUE_TRANSFER;
@@ -198,6 +205,7 @@ public class eValueTransferActivity extends AppCompatActivity implements View.On
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        eValueTransfer.setEnabled(true);
                         try {
                             JSONObject jsonObject = new JSONObject(response);
 
@@ -219,6 +227,7 @@ public class eValueTransferActivity extends AppCompatActivity implements View.On
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                eValueTransfer.setEnabled(true);
                 error.printStackTrace();
                 AlertManager.showMessageDialog(eValueTransferActivity.this, getResources().getString(R.string.galmeren_alert), error.getMessage(), null);
             }
@@ -238,7 +247,7 @@ public class eValueTransferActivity extends AppCompatActivity implements View.On
             }
         };
 
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy());
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(DefaultRetryPolicy.DEFAULT_TIMEOUT_MS, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         queue.add(stringRequest);
     }
 
@@ -356,6 +365,7 @@ public class eValueTransferActivity extends AppCompatActivity implements View.On
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            AlertManager.showMessageDialog(eValueTransferActivity.this, getResources().getString(R.string.galmeren_alert), e.getMessage(), null);
                         }
                     }
                 }, new Response.ErrorListener() {

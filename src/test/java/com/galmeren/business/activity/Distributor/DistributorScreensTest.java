@@ -119,7 +119,9 @@ public class DistributorScreensTest extends DistributorCase {
         }
         type(form, R.id.evaluerequestamount, "2500");
         type(form, R.id.evaluerequestremarks, "Stock for May");
-        click(form, R.id.evaluerequestbtn);
+        touch(form.findViewById(R.id.evaluerequestbtn));
+        touch(form.findViewById(R.id.evaluerequestbtn));
+        settle();
         answered("E-value request REQ1001 submitted");
         assertEquals("", text(form, R.id.evaluerequestamount));
         assertEquals("", text(form, R.id.evaluerequestremarks));

@@ -52,6 +52,8 @@ public class EValueTransferTest extends DistributorCase {
             assertEquals(words[i], text(form, R.id.evalueamountname));
         }
         assertEquals("10000", text(form, R.id.evaluetransferamount));
+        type(form, R.id.evaluetransferamount, ".");
+        assertEquals(View.GONE, form.findViewById(R.id.evalueamountname).getVisibility());
 
         click(form, R.id.eValueTransfer);
         assertEquals("Select Any User", String.valueOf(retailer.getError()));
@@ -94,6 +96,23 @@ public class EValueTransferTest extends DistributorCase {
         View fresh = start(eValueTransferActivity.class, restart).getWindow().getDecorView();
         assertEquals("₹73500.00", text(fresh, R.id.evalueBalance));
         assertEquals("", text(fresh, R.id.evalueauto));
+    }
+
+    @Test
+    public void transferIsSentOnceWhenTappedTwiceOrAnsweredLate() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), eValueTransferActivity.class)
+                .putExtra("firmname", "Laxmi Telecom");
+        View form = start(eValueTransferActivity.class, intent).getWindow().getDecorView();
+        type(form, R.id.evaluetransferamount, "1000");
+        touch(form.findViewById(R.id.eValueTransfer));
+        touch(form.findViewById(R.id.eValueTransfer));
+        settle();
+        assertEquals("74000.00", server.distributorBalance());
+
+        server.answerAfter(3000);
+        click(form, R.id.eValueTransfer);
+        awaitAlert();
+        assertEquals("73000.00", server.distributorBalance());
     }
 
     @Test

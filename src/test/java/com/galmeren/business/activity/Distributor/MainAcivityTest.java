@@ -18,6 +18,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.galmeren.business.CommonUtils.API_CONST;
 import com.galmeren.business.CommonUtils.Constants;
 import com.galmeren.business.R;
+import com.galmeren.business.activity.LoginActivity;
 import com.galmeren.business.activity.PasswordChangeActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
@@ -40,7 +41,7 @@ public class MainAcivityTest extends DistributorCase {
     private static void assertLoggedOut(MainAcivity main) {
         assertFalse(tinyDb().getBoolean(Constants.IS_USER_LOGGED_IN_TDB, true));
         assertFalse(tinyDb().getBoolean(Constants.IS_POPUP_NEWS_DIALOG_SHOWN_TDB, true));
-        started(main, MainAcivity.class);
+        started(main, LoginActivity.class);
         assertTrue(main.isFinishing());
     }
 

@@ -3,14 +3,17 @@ package com.galmeren.business.activity.Distributor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.SearchView;
 
@@ -18,15 +21,21 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galmeren.business.CommonUtils.API_CONST;
 import com.galmeren.business.R;
 import com.galmeren.business.fragment.ActiveRetailerListFragment;
 import com.galmeren.business.fragment.BlockedRetailerListFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,8 +111,21 @@ public class RetailerListTest extends DistributorCase {
         assertEquals("Active(2) Blocked(2)", tabTitles(reloaded));
         View blocked = row(tab(reloaded, BlockedRetailerListFragment.class), "Sai Mobile Point");
         assertEquals("Unblock Retailer", text(blocked, R.id.blockunblockbtn));
-        changeStatus(reloaded, blocked, "unblock", "Unblocked");
+        RetailerListActivity unblocked = changeStatus(reloaded, blocked, "unblock", "Unblocked");
         assertTrue(server.retailerActive("GR2001"));
+
+        server.answerAfter(3000);
+        click(row(tab(unblocked, ActiveRetailerListFragment.class), "Sai Mobile Point"), R.id.blockunblockbtn);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.statuschangeconfirm);
+        awaitAlert();
+        assertFalse(server.retailerActive("GR2001"));
+    }
+
+    @Test
+    public void leavingBeforeTheCountsArriveKeepsTheAppRunning() {
+        server.answerAfter(500);
+        Robolectric.buildActivity(RetailerListActivity.class).setup().pause().stop().destroy();
+        settle();
     }
 
     /** Asks and confirms the row's status change, then follows the list's restart. */
@@ -135,6 +157,8 @@ public class RetailerListTest extends DistributorCase {
         RecyclerView list = search.findViewById(R.id.recyclerView);
         View root = search.getWindow().getDecorView();
         assertEquals(4, firms(list).size());
+        touch(root.findViewById(R.id.searchretailer));
+        assertTrue(shadowOf((InputMethodManager) search.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
         String[][] cases = {{"LAXMI", "Laxmi Telecom"}, {"pooja", "Krishna Digital Seva"}};
         for (String[] c : cases) {
             type(root, R.id.searchretailer, c[0]);
@@ -143,6 +167,8 @@ public class RetailerListTest extends DistributorCase {
         }
         type(root, R.id.searchretailer, "zzz");
         assertEquals("No Data Found..", ShadowToast.getTextOfLatestToast());
+        settle();
+        assertEquals(List.of(), firms(list));
         type(root, R.id.searchretailer, "");
         settle();
         assertEquals(4, firms(list).size());
@@ -152,6 +178,30 @@ public class RetailerListTest extends DistributorCase {
         menuSearch.setQuery("meena", false);
         settle();
         assertEquals(List.of("Laxmi Telecom"), firms(list));
+    }
+
+    @Test
+    public void searchAfterAListThatFailedPartWayShowsNoRows() throws Exception {
+        JSONObject reply = new JSONObject(api(API_CONST.RETAILER_LIST + API_CONST.TOKENKEY, null));
+        JSONObject row = reply.getJSONArray(API_CONST.RETAILER_LIST_ARRAY).getJSONObject(1);
+        row.remove(API_CONST.RETAILER_LIST_NAME);
+        byte[] body = reply.toString().getBytes(UTF_8);
+        HttpServer broken = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        broken.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        broken.start();
+        System.setProperty("galmeren.server", "http://127.0.0.1:" + broken.getAddress().getPort());
+        try {
+            SearchRetailerListActivity search = start(SearchRetailerListActivity.class);
+            type(root(search), R.id.searchretailer, "Sai");
+            settle();
+            assertEquals(List.of(), firms(search.findViewById(R.id.recyclerView)));
+        } finally {
+            broken.stop(0);
+        }
     }
 
     private static <T extends View> T find(View view, Class<T> kind) {
