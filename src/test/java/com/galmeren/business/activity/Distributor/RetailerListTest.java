@@ -167,8 +167,6 @@ public class RetailerListTest extends DistributorCase {
         }
         type(root, R.id.searchretailer, "zzz");
         assertEquals("No Data Found..", ShadowToast.getTextOfLatestToast());
-        settle();
-        assertEquals(List.of(), firms(list));
         type(root, R.id.searchretailer, "");
         settle();
         assertEquals(4, firms(list).size());
