@@ -34,7 +34,7 @@ public class ImpsActivity  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         binding= DataBindingUtil.setContentView(ImpsActivity.this, R.layout.activity_imps);
-        backIcon = (ImageView) findViewById(R.id.trnss_back);
+        backIcon = findViewById(R.id.trnss_back);
         backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

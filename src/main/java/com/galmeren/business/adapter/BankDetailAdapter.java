@@ -54,11 +54,11 @@ public class BankDetailAdapter extends RecyclerView.Adapter<BankDetailAdapter.Vi
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.bankholdername);
-            bank = (TextView) itemView.findViewById(R.id.bankname);
-            account = (TextView) itemView.findViewById(R.id.bankaccount);
-            ifsc = (TextView) itemView.findViewById(R.id.bankifsc);
-            branch = (TextView) itemView.findViewById(R.id.bankbranch);
+            name = itemView.findViewById(R.id.bankholdername);
+            bank = itemView.findViewById(R.id.bankname);
+            account = itemView.findViewById(R.id.bankaccount);
+            ifsc = itemView.findViewById(R.id.bankifsc);
+            branch = itemView.findViewById(R.id.bankbranch);
         }
     }
 }

@@ -50,8 +50,8 @@ public class MyCommissionAdapter extends RecyclerView.Adapter<MyCommissionAdapte
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            type = (TextView) itemView.findViewById(R.id.commissiontype);
-            commission = (TextView) itemView.findViewById(R.id.commissionvalue);
+            type = itemView.findViewById(R.id.commissiontype);
+            commission = itemView.findViewById(R.id.commissionvalue);
         }
     }
 }

@@ -158,9 +158,9 @@ public class RetailerListadapter extends RecyclerView.Adapter<RetailerListadapte
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.retailerstatuschange_design);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                TextView statuschangeconfirm = (TextView) dialog.findViewById(R.id.statuschangeconfirm);
-                TextView statusconfirmmessage = (TextView) dialog.findViewById(R.id.statusconfirmmessage);
-                ImageView cancel = (ImageView) dialog.findViewById(R.id.cancel);
+                TextView statuschangeconfirm = dialog.findViewById(R.id.statuschangeconfirm);
+                TextView statusconfirmmessage = dialog.findViewById(R.id.statusconfirmmessage);
+                ImageView cancel = dialog.findViewById(R.id.cancel);
 
                 cancel.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -213,14 +213,14 @@ public class RetailerListadapter extends RecyclerView.Adapter<RetailerListadapte
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            firmname = (TextView)itemView.findViewById(R.id.firmname);
-            name = (TextView)itemView.findViewById(R.id.name);
-            date = (TextView)itemView.findViewById(R.id.date);
-            kycstatus = (ImageView)itemView.findViewById(R.id.kycstatus);
-            mobile = (ImageView)itemView.findViewById(R.id.mobile);
-            balance = (TextView)itemView.findViewById(R.id.balance);
-            blockunblockbtn = (Button)itemView.findViewById(R.id.blockunblockbtn);
-            eValueTransfer = (Button)itemView.findViewById(R.id.eValueTransfer);
+            firmname = itemView.findViewById(R.id.firmname);
+            name = itemView.findViewById(R.id.name);
+            date = itemView.findViewById(R.id.date);
+            kycstatus = itemView.findViewById(R.id.kycstatus);
+            mobile = itemView.findViewById(R.id.mobile);
+            balance = itemView.findViewById(R.id.balance);
+            blockunblockbtn = itemView.findViewById(R.id.blockunblockbtn);
+            eValueTransfer = itemView.findViewById(R.id.eValueTransfer);
         }
     }
 

@@ -65,8 +65,8 @@ public class WalletCommissionTopupAdapter extends BaseAdapter {
         View vi = convertView;
         if (convertView == null)
             vi = inflater.inflate(R.layout.wallet_topup_listview, null, false);
-        tvCommission = (TextView) vi.findViewById(R.id.tvCommission);
-        tvOperator = (TextView) vi.findViewById(R.id.tvOperator);
+        tvCommission = vi.findViewById(R.id.tvCommission);
+        tvOperator = vi.findViewById(R.id.tvOperator);
         // Keys "Commission" and "Operator" must match the producer of the maps exactly.
         HashMap<String, String> hashMap = (HashMap<String, String>) mData.get(position);
         tvCommission.setText(hashMap.get("Commission"));

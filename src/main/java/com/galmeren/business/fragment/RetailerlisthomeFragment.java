@@ -47,10 +47,10 @@ public class RetailerlisthomeFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_retailerlisthome, container, false);
-        viewPager = (ViewPager) view.findViewById(R.id.viewpager);
+        viewPager = view.findViewById(R.id.viewpager);
 
         progressBar = new ProgressDialog(getContext());
-        tabLayout = (TabLayout) view.findViewById(R.id.tabs);
+        tabLayout = view.findViewById(R.id.tabs);
         // Fills the pager with plain titles before the request goes out, so the tabs show at once.
         // A successful response rebuilds it with counts.
         setupViewPager(viewPager);

@@ -40,7 +40,7 @@ public class WaterFragment extends Fragment {
     {
         View local_view = inflater.inflate(R.layout.fragment_electricity, container, false);
         view = local_view;
-        listView = (ListView) local_view.findViewById(R.id.reports_listview);
+        listView = local_view.findViewById(R.id.reports_listview);
         if (count == 1)
         {
             getListService();

@@ -53,20 +53,20 @@ public class BankDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bank_detail);
 
-        trnss_back = (ImageView) findViewById(R.id.trnss_back);
+        trnss_back = findViewById(R.id.trnss_back);
         trnss_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        toolbarname = (TextView) findViewById(R.id.tvHeader);
+        toolbarname = findViewById(R.id.tvHeader);
         toolbarname.setText(getResources().getString(R.string.bankDetails));
         // One dialog instance is shown before the request and hidden in both the success and the
         // error callbacks.
         dialog = new ProgressDialog(this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Two account cards per row.
         recyclerView.setLayoutManager(new GridLayoutManager(BankDetailActivity.this, 2));
 

@@ -71,28 +71,28 @@ private LinearLayout eValueTransfer;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_acivity);
 
-        final  DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final  DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
-        navigationView =(NavigationView)findViewById(R.id.naviagte);
+        navigationView =findViewById(R.id.naviagte);
 
-        img=(ImageView)findViewById(R.id.menuicon);
+        img=findViewById(R.id.menuicon);
         // The version label sits in the drawer header, so it must be found through the header
         // view; the activity's findViewById would not reach it.
         View view=navigationView.getHeaderView(0);
 
-        main_versionname=(TextView)view.findViewById(R.id.main_versionname);
+        main_versionname=view.findViewById(R.id.main_versionname);
         MarqueeNews = findViewById(R.id.main_marqueenews);
-        main_wallet_balance=(TextView) findViewById(R.id.main_wallet_balance);
-        main_firmname=(TextView) findViewById(R.id.main_firmname);
-        main_syncbalance =(ImageView) findViewById(R.id.main_syncbalance);
-        todattxnevalue=(TextView) findViewById(R.id.todaytxn_evalue);
-        todattxndmt=(TextView) findViewById(R.id.todaytxn_edmt);
-        todattxnaeps=(TextView) findViewById(R.id.todaytxn_aeps);
-        monthtxn_evalue=(TextView) findViewById(R.id.monthtxnevalue);
-        monthtxndmt=(TextView) findViewById(R.id.monthtxn_dmt);
-        monthtxnaeps=(TextView) findViewById(R.id.monthtxn_aeps);
-        eValueTransfer=(LinearLayout)findViewById(R.id.eValueTransfer);
-        mainevaluerequest=(LinearLayout) findViewById(R.id.mainevaluerequest);
+        main_wallet_balance=findViewById(R.id.main_wallet_balance);
+        main_firmname=findViewById(R.id.main_firmname);
+        main_syncbalance =findViewById(R.id.main_syncbalance);
+        todattxnevalue=findViewById(R.id.todaytxn_evalue);
+        todattxndmt=findViewById(R.id.todaytxn_edmt);
+        todattxnaeps=findViewById(R.id.todaytxn_aeps);
+        monthtxn_evalue=findViewById(R.id.monthtxnevalue);
+        monthtxndmt=findViewById(R.id.monthtxn_dmt);
+        monthtxnaeps=findViewById(R.id.monthtxn_aeps);
+        eValueTransfer=findViewById(R.id.eValueTransfer);
+        mainevaluerequest=findViewById(R.id.mainevaluerequest);
 
         mainevaluerequest.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ private LinearLayout eValueTransfer;
                 return false;
             }
         });
-        BottomNavigationView bne=(BottomNavigationView)findViewById(R.id.bnve);
+        BottomNavigationView bne=findViewById(R.id.bnve);
 
         bne.setOnNavigationItemSelectedListener(new  BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override

@@ -29,16 +29,16 @@ public class MoreWalletTopupActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_wallet_topup);
 
-        backIcon=(ImageView) findViewById(R.id.trnss_back);
+        backIcon=findViewById(R.id.trnss_back);
         backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        listView=(ListView)findViewById(R.id.wallettopup_listview);
+        listView=findViewById(R.id.wallettopup_listview);
 
-        tvheader=(TextView)findViewById(R.id.tvHeader);
+        tvheader=findViewById(R.id.tvHeader);
         tvheader.setText("Wallet Topup");
 
         Intent i=getIntent();

@@ -53,10 +53,10 @@ public class MyCommissionActivity extends AppCompatActivity {
         // they run before the list appears.
         progressBar = new ProgressDialog(this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        backIcon = (ImageView) findViewById(R.id.trnss_back);
+        backIcon = findViewById(R.id.trnss_back);
         backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class MyCommissionActivity extends AppCompatActivity {
             }
         });
 
-        toolbarname = (TextView) findViewById(R.id.tvHeader);
+        toolbarname = findViewById(R.id.tvHeader);
         toolbarname.setText(getResources().getString(R.string.mycommission));
 
         // The list is created once and only appended to, so it relies on myCommission() running

@@ -51,7 +51,7 @@ public class ProfileActivity extends AppCompatActivity {
 
         progressBar = new ProgressDialog(this);
 
-        trnss_back = (ImageView) findViewById(R.id.trnss_back);
+        trnss_back = findViewById(R.id.trnss_back);
         trnss_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,18 +59,18 @@ public class ProfileActivity extends AppCompatActivity {
             }
         });
 
-        profilefirmname = (TextView) findViewById(R.id.profilefirmname);
-        profilefirmid = (TextView) findViewById(R.id.profilefirmid);
-        profileusername = (TextView) findViewById(R.id.profileusername);
-        profilefirmname = (TextView) findViewById(R.id.profilefirmname);
-        profilemobileno = (TextView) findViewById(R.id.profilemobileno);
-        profileemailid = (TextView) findViewById(R.id.profileemailid);
-        profilegstno = (TextView) findViewById(R.id.profilegstno);
-        profilepanno = (TextView) findViewById(R.id.profilepanno);
-        profileadress = (TextView) findViewById(R.id.profileaddress);
-        profileregistrationdate = (TextView) findViewById(R.id.profileregistrationdate);
+        profilefirmname = findViewById(R.id.profilefirmname);
+        profilefirmid = findViewById(R.id.profilefirmid);
+        profileusername = findViewById(R.id.profileusername);
+        profilefirmname = findViewById(R.id.profilefirmname);
+        profilemobileno = findViewById(R.id.profilemobileno);
+        profileemailid = findViewById(R.id.profileemailid);
+        profilegstno = findViewById(R.id.profilegstno);
+        profilepanno = findViewById(R.id.profilepanno);
+        profileadress = findViewById(R.id.profileaddress);
+        profileregistrationdate = findViewById(R.id.profileregistrationdate);
 
-        mycommission = (TextView) findViewById(R.id.mycommission);
+        mycommission = findViewById(R.id.mycommission);
 
         // Scoped to this activity by ViewModelProvider, so the same ViewModelClient survives
         // rotation.

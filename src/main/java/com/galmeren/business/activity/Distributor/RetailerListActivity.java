@@ -38,7 +38,7 @@ public class RetailerListActivity extends AppCompatActivity {
         // Places RetailerlisthomeFragment in flContainer on every create.
         CommonUtils.setFragment(new RetailerlisthomeFragment(), false, RetailerListActivity.this, R.id.flContainer, false);
 
-        floatingaddretailer = (FloatingActionButton) findViewById(R.id.floatingaddretailer);
+        floatingaddretailer = findViewById(R.id.floatingaddretailer);
         floatingaddretailer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class RetailerListActivity extends AppCompatActivity {
 
         // Search runs on its own screen with its own copy of the list, not by filtering this
         // fragment.
-        retailerlistSearchIcon = (ImageView) findViewById(R.id.retailerlistSearchIcon);
+        retailerlistSearchIcon = findViewById(R.id.retailerlistSearchIcon);
         retailerlistSearchIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class RetailerListActivity extends AppCompatActivity {
             }
         });
 
-        backicon = (ImageView) findViewById(R.id.backicon);
+        backicon = findViewById(R.id.backicon);
         backicon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

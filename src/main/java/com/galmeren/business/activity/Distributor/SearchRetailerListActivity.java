@@ -54,11 +54,11 @@ public class SearchRetailerListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_retailer_list);
 
-        searchretailer = (EditText) findViewById(R.id.searchretailer);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        searchretailer = findViewById(R.id.searchretailer);
+        recyclerView = findViewById(R.id.recyclerView);
         progressDialog = new ProgressDialog(this);
 
-        trnss_back = (ImageView) findViewById(R.id.trnss_back);
+        trnss_back = findViewById(R.id.trnss_back);
         trnss_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,7 +58,7 @@ public class SupportActivity extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_support);
 
-        this.trnss_back = (ImageView) findViewById(R.id.trnss_back);
+        this.trnss_back = findViewById(R.id.trnss_back);
         // The back arrow only finishes this activity; it starts no other screen.
         this.trnss_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class SupportActivity extends AppCompatActivity implements View.OnClickLi
         linsupportemailus.setOnClickListener(this);
         linsupportwhatsappus.setOnClickListener(this);
 
-        supportbankdetails = (TextView) findViewById(R.id.supportbankdetails);
+        supportbankdetails = findViewById(R.id.supportbankdetails);
 
         supportbankdetails.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class SupportActivity extends AppCompatActivity implements View.OnClickLi
         });
 
 
-        toolbarname = (TextView) findViewById(R.id.tvHeader);
+        toolbarname = findViewById(R.id.tvHeader);
         toolbarname.setText(getResources().getString(R.string.support));
 
         // ViewModelProvider returns the same ViewModelClient across configuration changes; init
