@@ -43,7 +43,7 @@ public class PrefManager {
      * The constant name differs from the stored key, "device_key". This key is separate from
      * "device_id", which getKeyDeviceid reads.
      */
-    private static final String KEY_UNIOUEID = "device_key";
+    private static final String KEY_UNIQUEID = "device_key";
     private static final String KEY_DEVICE_TOKEN = "device_token";
     private static final String KEY_USERNAME = "username";
     private static final String KEY_IS_LOGGED_IN = "is_logged_in";
@@ -228,11 +228,11 @@ public class PrefManager {
     }
 
     public String getKeyDeviceKey() {
-        return getStringValue(KEY_UNIOUEID);
+        return getStringValue(KEY_UNIQUEID);
     }
 
     public void setKeyDeviceKey(String key) {
-        setStringValue(KEY_UNIOUEID, key);
+        setStringValue(KEY_UNIQUEID, key);
     }
 
     public String getKeyDeviceToken() {

@@ -109,7 +109,7 @@ public class ImpsActivity  extends AppCompatActivity {
      * Sends the full beneficiary details plus amount and transType under DMTConfirmSendMoney. It
      * is called only from the confirmation dialog.
      */
-    private void DeleteBenificiaryService() {
+    private void ConfirmSendMoney() {
 
         HashMap<String, String> KInputs = new HashMap<String, String>();
         KInputs.put("user", Constants.userID);
@@ -219,7 +219,7 @@ public class ImpsActivity  extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        DeleteBenificiaryService();
+                        ConfirmSendMoney();
                     }
                 });
           builder.create().show();

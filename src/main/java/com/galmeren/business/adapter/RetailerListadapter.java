@@ -51,7 +51,7 @@ public class RetailerListadapter extends RecyclerView.Adapter<RetailerListadapte
     private Dialog dialog;
     /**
      * These fields are shared by every row. They hold the values of the row whose button was
-     * tapped last, and callRetailerList and its response read them, so they must be set before
+     * tapped last, and changeRetailerStatus and its response read them, so they must be set before
      * that call.
      */
     String retailerid,isactive,retailerFirmName;
@@ -181,7 +181,7 @@ public class RetailerListadapter extends RecyclerView.Adapter<RetailerListadapte
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
-                        callRetailerList();
+                        changeRetailerStatus();
                     }
                 });
                 dialog.show();
@@ -228,7 +228,7 @@ public class RetailerListadapter extends RecyclerView.Adapter<RetailerListadapte
      * Sends the status change for the tapped retailer. The URL carries only the retailer id, not
      * the wanted state, so block and unblock send the same request.
      */
-    public void callRetailerList(){
+    public void changeRetailerStatus(){
         RequestQueue queue = VolleyClient.getInstance(context).getRequestQueue();
         // "&rtid=" is appended directly, so the preceding constants must already form a query
         // string. retailerid is not encoded.

@@ -64,16 +64,16 @@ public class ActiveRetailerListFragment extends Fragment {
                         ArrayList<RetailerListModel> retailers = new ArrayList<>();
                         JSONArray dataArray = jsonObject.getJSONArray(API_CONST.RETAILER_LIST_ARRAY);
                         for (int i = 0; i < dataArray.length(); i++) {
-                            JSONObject jsonObject1 = dataArray.getJSONObject(i);
+                            JSONObject retailer = dataArray.getJSONObject(i);
                             RetailerListModel retailerListModel = new RetailerListModel();
-                            retailerListModel.setFirmname(jsonObject1.getString(API_CONST.RETAILER_LISTS_FIRMNAME));
-                            retailerListModel.setBalance(jsonObject1.getString(API_CONST.RETAILER_LISTS_BALANCE));
-                            retailerListModel.setIsactive(jsonObject1.getString(API_CONST.RETAILER_LIST_ISACTIVE));
-                            retailerListModel.setKycstatus(jsonObject1.getString(API_CONST.RETAILER_KYCSTATUS));
-                            retailerListModel.setLoadeddate(jsonObject1.getString(API_CONST.RETAILER_LIST_LOADED_DATE));
-                            retailerListModel.setMerid(jsonObject1.getString(API_CONST.RETAILER_LISTS_MERCHANT_ID));
-                            retailerListModel.setMobile(jsonObject1.getString(API_CONST.RETAILER_LIST_MOBILE));
-                            retailerListModel.setName(jsonObject1.getString(API_CONST.RETAILER_LIST_NAME));
+                            retailerListModel.setFirmname(retailer.getString(API_CONST.RETAILER_LISTS_FIRMNAME));
+                            retailerListModel.setBalance(retailer.getString(API_CONST.RETAILER_LISTS_BALANCE));
+                            retailerListModel.setIsactive(retailer.getString(API_CONST.RETAILER_LIST_ISACTIVE));
+                            retailerListModel.setKycstatus(retailer.getString(API_CONST.RETAILER_KYCSTATUS));
+                            retailerListModel.setLoadeddate(retailer.getString(API_CONST.RETAILER_LIST_LOADED_DATE));
+                            retailerListModel.setMerid(retailer.getString(API_CONST.RETAILER_LISTS_MERCHANT_ID));
+                            retailerListModel.setMobile(retailer.getString(API_CONST.RETAILER_LIST_MOBILE));
+                            retailerListModel.setName(retailer.getString(API_CONST.RETAILER_LIST_NAME));
                             if (retailerListModel.getIsactive().equalsIgnoreCase(keptStatus())) {
                                 retailers.add(retailerListModel);
                             }

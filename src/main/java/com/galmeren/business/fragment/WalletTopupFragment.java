@@ -153,8 +153,8 @@ public class WalletTopupFragment extends Fragment
         else if (result instanceof SoapObject)
         {
             SoapObject response = (SoapObject) result;
-            SoapObject response1 = (SoapObject) response.getProperty("ProfileResult");
-            SoapObject diffgram = (SoapObject) response1.getProperty("diffgram");
+            SoapObject profileResult = (SoapObject) response.getProperty("ProfileResult");
+            SoapObject diffgram = (SoapObject) profileResult.getProperty("diffgram");
             SoapObject documentElement;
             try {
                 documentElement = (SoapObject) diffgram.getProperty("DocumentElement");

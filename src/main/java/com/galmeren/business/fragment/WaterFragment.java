@@ -76,26 +76,26 @@ public class WaterFragment extends Fragment {
                 KnaDialogs.showDialogWithOkButton2(getActivity(), " Alert", "No Data Found");
                 return;
             }
-            SoapObject response2 = (SoapObject) response;
-            SoapObject response3 = (SoapObject) response2.getProperty("GetOperatorsResult");
-            SoapObject response4 = (SoapObject) response3.getProperty("diffgram");
-            SoapObject response5;
+            SoapObject soapResponse = (SoapObject) response;
+            SoapObject operatorsResult = (SoapObject) soapResponse.getProperty("GetOperatorsResult");
+            SoapObject diffgram = (SoapObject) operatorsResult.getProperty("diffgram");
+            SoapObject documentElement;
             try {
                 // A missing DocumentElement leaves count at 1, so the next created view fetches
                 // again.
-                response5 = (SoapObject) response4.getProperty("DocumentElement");
+                documentElement = (SoapObject) diffgram.getProperty("DocumentElement");
             } catch (Exception ex) {
                 KnaDialogs.showDialogWithOkButton2(getActivity(), " Alert", "No Data Found");
                 return;
             }
-            for (int i = 0; i < response5.getPropertyCount(); i++) {
+            for (int i = 0; i < documentElement.getPropertyCount(); i++) {
 
-                System.out.println("testgetProperty" + response5.getPropertyCount());
-                SoapObject response6 = (SoapObject) response5.getProperty(i);
+                System.out.println("testgetProperty" + documentElement.getPropertyCount());
+                SoapObject child = (SoapObject) documentElement.getProperty(i);
                 HashMap<String, String> map = new HashMap<String, String>();
-                map.put("OPName", response6.getProperty("OPName").toString());
-                map.put("OPID", response6.getProperty("OPID").toString());
-                map.put("Field", response6.getProperty("Field").toString());
+                map.put("OPName", child.getProperty("OPName").toString());
+                map.put("OPID", child.getProperty("OPID").toString());
+                map.put("Field", child.getProperty("Field").toString());
                 mCompleteData.add(map);
             }
             // Only set after every row parsed, so a cast or lookup failure above keeps a refetch

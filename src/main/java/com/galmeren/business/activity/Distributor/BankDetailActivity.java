@@ -100,17 +100,17 @@ public class BankDetailActivity extends AppCompatActivity {
                     if (status.equalsIgnoreCase(API_CONST.STATUS_CODE_VALUE)) {
 
                         // An empty array still installs an adapter, just with no cards.
-                        JSONArray RechargeArray = jsonObject.getJSONArray(API_CONST.Bank);
-                        for (int i = 0; i < RechargeArray.length(); i++) {
-                            JSONObject RechargeObj = RechargeArray.getJSONObject(i);
+                        JSONArray bankArray = jsonObject.getJSONArray(API_CONST.Bank);
+                        for (int i = 0; i < bankArray.length(); i++) {
+                            JSONObject bankObj = bankArray.getJSONObject(i);
 
                             BankDetailsModel bankDetailsModel = new BankDetailsModel();
 
-                            bankDetailsModel.setAccount(RechargeObj.getString(API_CONST.Account));
-                            bankDetailsModel.setBranch(RechargeObj.getString(API_CONST.BranchName));
-                            bankDetailsModel.setIfsc(RechargeObj.getString(API_CONST.IFSC));
-                            bankDetailsModel.setName(RechargeObj.getString(API_CONST.Name));
-                            bankDetailsModel.setBank(RechargeObj.getString(API_CONST.BankName));
+                            bankDetailsModel.setAccount(bankObj.getString(API_CONST.Account));
+                            bankDetailsModel.setBranch(bankObj.getString(API_CONST.BranchName));
+                            bankDetailsModel.setIfsc(bankObj.getString(API_CONST.IFSC));
+                            bankDetailsModel.setName(bankObj.getString(API_CONST.Name));
+                            bankDetailsModel.setBank(bankObj.getString(API_CONST.BankName));
 
                             bankDetailsModelArrayList.add(bankDetailsModel);
                         }

@@ -96,11 +96,11 @@ public class MyCommissionActivity extends AppCompatActivity {
 
                         for (int i = 0; i < dataArray.length(); i++) {
 
-                            JSONObject jsonObject1 = dataArray.getJSONObject(i);
+                            JSONObject commission = dataArray.getJSONObject(i);
 
                             MyCommissionModel myCommissionModel = new MyCommissionModel();
-                            myCommissionModel.setType(jsonObject1.getString(API_CONST.COMMISSIONTYPE));
-                            myCommissionModel.setCommission(jsonObject1.getString(API_CONST.COMMISSIONCHARGE));
+                            myCommissionModel.setType(commission.getString(API_CONST.COMMISSIONTYPE));
+                            myCommissionModel.setCommission(commission.getString(API_CONST.COMMISSIONCHARGE));
 
                             myCommissionModelArrayList.add(myCommissionModel);
                         }

@@ -26,7 +26,7 @@ public class RetailerListActivity extends AppCompatActivity {
     ImageView backicon, retailerlistSearchIcon;
     FloatingActionButton floatingaddretailer;
     private RecyclerView recyclerView;
-    private ArrayList<RetailerListModel> contactList;
+    private ArrayList<RetailerListModel> retailerList;
     private RetailerListadapter mAdapter;
     private SearchView searchView;
 

@@ -44,7 +44,7 @@ public class SearchRetailerListActivity extends AppCompatActivity {
     private EditText searchretailer;
     private ImageView trnss_back;
     private RecyclerView recyclerView;
-    private ArrayList<RetailerListModel> contactList;
+    private ArrayList<RetailerListModel> retailerList;
     private RetailerListadapter mAdapter;
     private SearchView searchView;
     private ProgressDialog progressDialog;
@@ -67,7 +67,7 @@ public class SearchRetailerListActivity extends AppCompatActivity {
         });
 
         // Must exist before callRetailerList() and before any filtering, since both use it.
-        contactList = new ArrayList<>();
+        retailerList = new ArrayList<>();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(mLayoutManager);
 
@@ -123,25 +123,25 @@ public class SearchRetailerListActivity extends AppCompatActivity {
                         JSONArray dataArray = jsonObject.getJSONArray(API_CONST.RETAILER_LIST_ARRAY);
                         for (int i = 0; i < dataArray.length(); i++) {
 
-                            JSONObject jsonObject1 = dataArray.getJSONObject(i);
+                            JSONObject retailer = dataArray.getJSONObject(i);
                             RetailerListModel retailerListModel = new RetailerListModel();
-                            retailerListModel.setFirmname(jsonObject1.getString(API_CONST.RETAILER_LISTS_FIRMNAME));
-                            retailerListModel.setBalance(jsonObject1.getString(API_CONST.RETAILER_LISTS_BALANCE));
-                            retailerListModel.setIsactive(jsonObject1.getString(API_CONST.RETAILER_LIST_ISACTIVE));
-                            retailerListModel.setKycstatus(jsonObject1.getString(API_CONST.RETAILER_KYCSTATUS));
-                            retailerListModel.setLoadeddate(jsonObject1.getString(API_CONST.RETAILER_LIST_LOADED_DATE));
-                            retailerListModel.setMerid(jsonObject1.getString(API_CONST.RETAILER_LISTS_MERCHANT_ID));
-                            retailerListModel.setMobile(jsonObject1.getString(API_CONST.RETAILER_LIST_MOBILE));
-                            retailerListModel.setName(jsonObject1.getString(API_CONST.RETAILER_LIST_NAME));
+                            retailerListModel.setFirmname(retailer.getString(API_CONST.RETAILER_LISTS_FIRMNAME));
+                            retailerListModel.setBalance(retailer.getString(API_CONST.RETAILER_LISTS_BALANCE));
+                            retailerListModel.setIsactive(retailer.getString(API_CONST.RETAILER_LIST_ISACTIVE));
+                            retailerListModel.setKycstatus(retailer.getString(API_CONST.RETAILER_KYCSTATUS));
+                            retailerListModel.setLoadeddate(retailer.getString(API_CONST.RETAILER_LIST_LOADED_DATE));
+                            retailerListModel.setMerid(retailer.getString(API_CONST.RETAILER_LISTS_MERCHANT_ID));
+                            retailerListModel.setMobile(retailer.getString(API_CONST.RETAILER_LIST_MOBILE));
+                            retailerListModel.setName(retailer.getString(API_CONST.RETAILER_LIST_NAME));
 
                             beneficarylst.add(retailerListModel);
                             // Rows are only added here, so a second call would list each retailer
                             // twice.
-                            contactList.add(retailerListModel);
+                            retailerList.add(retailerListModel);
                         }
                         // The adapter exists only after a success reply; before that, filtering
                         // must not reach mAdapter.
-                        mAdapter = new RetailerListadapter(SearchRetailerListActivity.this, contactList);
+                        mAdapter = new RetailerListadapter(SearchRetailerListActivity.this, retailerList);
                         recyclerView.setAdapter(mAdapter);
                     }
 
@@ -194,13 +194,13 @@ public class SearchRetailerListActivity extends AppCompatActivity {
     // Keeps retailers whose firm name or name contains the text, ignoring case
     private void filter(String text) {
         ArrayList<RetailerListModel> filteredList = new ArrayList<>();
-        for (RetailerListModel item : contactList) {
+        for (RetailerListModel item : retailerList) {
             if (item.getFirmname().toLowerCase().contains(text.toLowerCase()) || item.getName().toLowerCase().contains(text.toLowerCase())) {
                 filteredList.add(item);
             }
         }
         // mAdapter stays null until a list has parsed whole, while a reply that failed part-way
-        // can leave rows in contactList. When nothing matches, the list empties.
+        // can leave rows in retailerList. When nothing matches, the list empties.
         if (filteredList.isEmpty()) {
             Toast.makeText(this, "No Data Found..", Toast.LENGTH_SHORT).show();
         }

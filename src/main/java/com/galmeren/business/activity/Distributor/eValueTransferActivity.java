@@ -124,7 +124,7 @@ public class eValueTransferActivity extends AppCompatActivity implements View.On
         // When present, this firm name preselects a matching retailer once the list arrives.
         evalueFirmname = getIntent().getStringExtra("firmname");
 
-        getSupportDetails();
+        getRetailerList();
 
         // Shows the entered amount in words
         evaluetransferamount.addTextChangedListener(new TextWatcher() {
@@ -279,7 +279,7 @@ public class eValueTransferActivity extends AppCompatActivity implements View.On
      * Loads the retailer list and balance, fills the dropdown, and preselects the retailer named
      * by the firmname extra.
      */
-    public void getSupportDetails() {
+    public void getRetailerList() {
         RequestQueue queue = VolleyClient.getInstance(this).getRequestQueue();
         String updatedurl = API_CONST.BASE_URL + API_CONST.RETAILER_LIST_Short + API_CONST.TOKENKEY;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, updatedurl,
@@ -381,10 +381,10 @@ public class eValueTransferActivity extends AppCompatActivity implements View.On
     }
 
     /**
-     * Same request and parsing as getSupportDetails but without preselecting a retailer from the
+     * Same request and parsing as getRetailerList but without preselecting a retailer from the
      * firmname extra. It appends to the same two lists.
      */
-    public void getSupportDetails2() {
+    public void getRetailerListWithoutPreselect() {
         RequestQueue queue = VolleyClient.getInstance(this).getRequestQueue();
         String updatedurl = API_CONST.BASE_URL + API_CONST.RETAILER_LIST_Short + API_CONST.TOKENKEY;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, updatedurl,
