@@ -41,8 +41,7 @@ public class ImpsActivity  extends AppCompatActivity {
                 finish();
             }
         });
-        Bundle extras = getIntent().getExtras();
-        this.extras = extras;
+        extras = getIntent().getExtras();
 
         // Without extras the labels stay empty and every beneficiary field stays null.
         if (extras != null) {
@@ -147,7 +146,6 @@ public class ImpsActivity  extends AppCompatActivity {
             // and stores "1500.00".
             if (getConfirmSendMoneyResult.contains("success")) {
                 String[] temp= getConfirmSendMoneyResult.split(",");
-                String strStatus=temp[0];
                 String strMessage =temp[1];
                 Constants.remainingBalance = temp[2];
 
@@ -157,7 +155,6 @@ public class ImpsActivity  extends AppCompatActivity {
 
             }else if (getConfirmSendMoneyResult.contains("Failed")) {
                 String[] temp= getConfirmSendMoneyResult.split(",");
-                String strStatus=temp[0];
                 String strMessage =temp[1];
 
 

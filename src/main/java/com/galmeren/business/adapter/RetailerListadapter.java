@@ -80,14 +80,12 @@ public class RetailerListadapter extends RecyclerView.Adapter<RetailerListadapte
 
        // The mobile must be non-null and, once stripped, at least 7 characters long, or the
        // substring calls below throw.
-       String s = mobileno;
         String pattern = "[-+.^:,()]";
         // Strips - + . ^ : , ( ) so the masking counts digits only, e.g. "98765-43210" becomes
         // "9876543210".
-        String newstr = s.replaceAll(pattern,"");
+        String mno = mobileno.replaceAll(pattern,"");
 
         // Mask the middle digits of the mobile number
-        String mno = newstr;
         String areaCode = mno.substring(0,3);
         String last2 = mno.substring(mno.length() - 2);
         // For "9876543210": areaCode "987", middle substring(4,7) "543", last2 "10". The

@@ -167,7 +167,6 @@ public class WalletTopupFragment extends Fragment
             for (int l = 0; l < documentElement.getPropertyCount(); l++) {
                 System.out.println("testgetProperty" + documentElement.getPropertyCount());
                 SoapObject child = (SoapObject) documentElement.getProperty(l);
-                HashMap<String, String> items = new HashMap<String, String>();
                 // Each row overwrites both merchant fields, so with several rows the last one
                 // wins.
                 merchantMobileNo = (child.getProperty("MOBILE")).toString();

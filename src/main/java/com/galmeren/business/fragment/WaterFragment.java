@@ -38,9 +38,8 @@ public class WaterFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View local_view = inflater.inflate(R.layout.fragment_electricity, container, false);
-        view = local_view;
-        listView = local_view.findViewById(R.id.reports_listview);
+        view = inflater.inflate(R.layout.fragment_electricity, container, false);
+        listView = view.findViewById(R.id.reports_listview);
         if (count == 1)
         {
             getListService();

@@ -113,8 +113,6 @@ public class SearchRetailerListActivity extends AppCompatActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
 
-                    ArrayList<RetailerListModel> beneficarylst = new ArrayList<RetailerListModel>();
-
                     String res_code = jsonObject.getString(API_CONST.RETAILER_LIST_RESPONSE_CODE);
                     // This endpoint uses its own response-code key but the same success value as
                     // the others.
@@ -134,7 +132,6 @@ public class SearchRetailerListActivity extends AppCompatActivity {
                             retailerListModel.setMobile(retailer.getString(API_CONST.RETAILER_LIST_MOBILE));
                             retailerListModel.setName(retailer.getString(API_CONST.RETAILER_LIST_NAME));
 
-                            beneficarylst.add(retailerListModel);
                             // Rows are only added here, so a second call would list each retailer
                             // twice.
                             retailerList.add(retailerListModel);
