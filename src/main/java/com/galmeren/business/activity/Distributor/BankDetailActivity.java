@@ -149,7 +149,7 @@ public class BankDetailActivity extends AppCompatActivity {
         };
         // The timeout is 15000 ms with one retry. A backoff multiplier of 1.0 doubles the timeout
         // on retry: 15000 + 15000 × 1.0 = 30000 ms.
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestQueue.add(stringRequest);
     }
 }

@@ -206,7 +206,7 @@ public class SupportActivity extends AppCompatActivity implements View.OnClickLi
                     // ActivityNotFoundException is thrown when no installed app handles a VIEW
                     // intent for this URL; the user then gets a dialog asking to install a
                     // browser.
-                    Intent i = new Intent("android.intent.action.VIEW", Uri.parse(facebook_url));
+                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(facebook_url));
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {
                     AlertManager.showMessageDialog(SupportActivity.this, getResources().getString(R.string.galmeren_confirmation), getString(R.string.installbrowser), null);
@@ -217,7 +217,7 @@ public class SupportActivity extends AppCompatActivity implements View.OnClickLi
             case R.id.supportinstagram:
                 try {
                     String instagram_url = API_CONST.INSTAGRAM_URL;
-                    Intent i = new Intent("android.intent.action.VIEW", Uri.parse(instagram_url));
+                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(instagram_url));
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {
                     AlertManager.showMessageDialog(SupportActivity.this, getResources().getString(R.string.galmeren_confirmation), getString(R.string.installbrowser), null);
@@ -228,7 +228,7 @@ public class SupportActivity extends AppCompatActivity implements View.OnClickLi
             case R.id.supportlinkdin:
                 try {
                     String linkdin_url = API_CONST.LINKDIN_URL;
-                    Intent i = new Intent("android.intent.action.VIEW", Uri.parse(linkdin_url));
+                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(linkdin_url));
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {
                     AlertManager.showMessageDialog(SupportActivity.this, getResources().getString(R.string.galmeren_confirmation), getString(R.string.installbrowser), null);
@@ -239,7 +239,7 @@ public class SupportActivity extends AppCompatActivity implements View.OnClickLi
             case R.id.supportyoutube:
                 try {
                     String youtube_url = API_CONST.YOUTUBE_URL;
-                    Intent i = new Intent("android.intent.action.VIEW", Uri.parse(youtube_url));
+                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(youtube_url));
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {
                     AlertManager.showMessageDialog(SupportActivity.this, getResources().getString(R.string.galmeren_confirmation), getString(R.string.installbrowser), null);
