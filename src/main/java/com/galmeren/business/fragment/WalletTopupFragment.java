@@ -125,10 +125,10 @@ public class WalletTopupFragment extends Fragment
                 }
                        );
         //Service call
-        getService();
+        callProfileService();
         return view;
     }
-    private void getService()
+    private void callProfileService()
     {
         HashMap<String,String> param = new HashMap<>();
         param.put("user", Constants.userID);
