@@ -119,6 +119,7 @@ public class DistributorScreensTest extends DistributorCase {
         }
         type(form, R.id.evaluerequestamount, "2500");
         type(form, R.id.evaluerequestremarks, "Stock for May");
+        server.answerAfter(1000);
         touch(form.findViewById(R.id.evaluerequestbtn));
         touch(form.findViewById(R.id.evaluerequestbtn));
         settle();
