@@ -1,5 +1,10 @@
 package com.galmeren.business.Models;
 
+import com.galmeren.business.CommonUtils.API_CONST;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * One retailer of the full retailer list.
  */
@@ -12,6 +17,22 @@ public class RetailerListModel {
     private String kycstatus;
     private String loadeddate;
     private String merid;
+
+    /**
+     * Reads one row of the retailer list answer; a missing key throws.
+     */
+    public static RetailerListModel fromJson(JSONObject retailer) throws JSONException {
+        RetailerListModel retailerListModel = new RetailerListModel();
+        retailerListModel.setFirmname(retailer.getString(API_CONST.RETAILER_LISTS_FIRMNAME));
+        retailerListModel.setBalance(retailer.getString(API_CONST.RETAILER_LISTS_BALANCE));
+        retailerListModel.setIsactive(retailer.getString(API_CONST.RETAILER_LIST_ISACTIVE));
+        retailerListModel.setKycstatus(retailer.getString(API_CONST.RETAILER_KYCSTATUS));
+        retailerListModel.setLoadeddate(retailer.getString(API_CONST.RETAILER_LIST_LOADED_DATE));
+        retailerListModel.setMerid(retailer.getString(API_CONST.RETAILER_LISTS_MERCHANT_ID));
+        retailerListModel.setMobile(retailer.getString(API_CONST.RETAILER_LIST_MOBILE));
+        retailerListModel.setName(retailer.getString(API_CONST.RETAILER_LIST_NAME));
+        return retailerListModel;
+    }
 
     public String getFirmname() {
         return firmname;

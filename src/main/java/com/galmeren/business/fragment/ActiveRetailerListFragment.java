@@ -65,15 +65,7 @@ public class ActiveRetailerListFragment extends Fragment {
                         JSONArray dataArray = jsonObject.getJSONArray(API_CONST.RETAILER_LIST_ARRAY);
                         for (int i = 0; i < dataArray.length(); i++) {
                             JSONObject retailer = dataArray.getJSONObject(i);
-                            RetailerListModel retailerListModel = new RetailerListModel();
-                            retailerListModel.setFirmname(retailer.getString(API_CONST.RETAILER_LISTS_FIRMNAME));
-                            retailerListModel.setBalance(retailer.getString(API_CONST.RETAILER_LISTS_BALANCE));
-                            retailerListModel.setIsactive(retailer.getString(API_CONST.RETAILER_LIST_ISACTIVE));
-                            retailerListModel.setKycstatus(retailer.getString(API_CONST.RETAILER_KYCSTATUS));
-                            retailerListModel.setLoadeddate(retailer.getString(API_CONST.RETAILER_LIST_LOADED_DATE));
-                            retailerListModel.setMerid(retailer.getString(API_CONST.RETAILER_LISTS_MERCHANT_ID));
-                            retailerListModel.setMobile(retailer.getString(API_CONST.RETAILER_LIST_MOBILE));
-                            retailerListModel.setName(retailer.getString(API_CONST.RETAILER_LIST_NAME));
+                            RetailerListModel retailerListModel = RetailerListModel.fromJson(retailer);
                             if (retailerListModel.getIsactive().equalsIgnoreCase(keptStatus())) {
                                 retailers.add(retailerListModel);
                             }
