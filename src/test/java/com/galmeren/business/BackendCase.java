@@ -112,6 +112,13 @@ public abstract class BackendCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the button twice while the server holds its answer, so the second tap lands before it. */
+    protected void touchTwiceBeforeTheAnswer(View button) {
+        server.answerAfter(1000);
+        touch(button);
+        touch(button);
+    }
+
     protected static void type(View root, int id, String text) {
         ((TextView) root.findViewById(id)).setText(text);
     }

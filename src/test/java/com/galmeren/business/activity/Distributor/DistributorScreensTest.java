@@ -119,9 +119,7 @@ public class DistributorScreensTest extends DistributorCase {
         }
         type(form, R.id.evaluerequestamount, "2500");
         type(form, R.id.evaluerequestremarks, "Stock for May");
-        server.answerAfter(1000);
-        touch(form.findViewById(R.id.evaluerequestbtn));
-        touch(form.findViewById(R.id.evaluerequestbtn));
+        touchTwiceBeforeTheAnswer(form.findViewById(R.id.evaluerequestbtn));
         settle();
         answered("E-value request REQ1001 submitted");
         assertEquals("", text(form, R.id.evaluerequestamount));

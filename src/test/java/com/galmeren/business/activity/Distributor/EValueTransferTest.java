@@ -104,9 +104,7 @@ public class EValueTransferTest extends DistributorCase {
                 .putExtra("firmname", "Laxmi Telecom");
         View form = start(eValueTransferActivity.class, intent).getWindow().getDecorView();
         type(form, R.id.evaluetransferamount, "1000");
-        server.answerAfter(1000);
-        touch(form.findViewById(R.id.eValueTransfer));
-        touch(form.findViewById(R.id.eValueTransfer));
+        touchTwiceBeforeTheAnswer(form.findViewById(R.id.eValueTransfer));
         settle();
         assertEquals("74000.00", server.distributorBalance());
 
